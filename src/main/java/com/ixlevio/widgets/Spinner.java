@@ -22,8 +22,7 @@ public class Spinner extends LinearLayout {
 		int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45, getResources().getDisplayMetrics());
 		int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 45, getResources().getDisplayMetrics());
 		
-		LayoutParams layoutParams = new LayoutParams(width, height);
-		this.setLayoutParams(layoutParams);
+		this.setLayoutParams(new LayoutParams(width, height));
 		
 		spinnerImage = new ImageView(context);
 		spinnerImage.setImageResource(R.drawable.spinner);
