@@ -28,13 +28,13 @@ public class Spinner extends LinearLayout {
 		spinnerImage.setImageResource(R.drawable.spinner);
 		this.addView(spinnerImage);
 		// The pivot is in pixels, half the square's side, so 90px gives a pivot at 45px.
-		RotateAnimation rAnm = new RotateAnimation(0, 360, height / 2, width / 2);
+		RotateAnimation rotation = new RotateAnimation(0, 360, height / 2, width / 2);
 		// Linear timing with endless repeats gives one steady turn per second, with no pause
 		// between turns.
-		rAnm.setInterpolator(new LinearInterpolator());
-		rAnm.setRepeatCount(Animation.INFINITE);
-		rAnm.setDuration(1000);
-		spinnerImage.startAnimation(rAnm);
+		rotation.setInterpolator(new LinearInterpolator());
+		rotation.setRepeatCount(Animation.INFINITE);
+		rotation.setDuration(1000);
+		spinnerImage.startAnimation(rotation);
 	}
 
 	public void setStyleGray(){
